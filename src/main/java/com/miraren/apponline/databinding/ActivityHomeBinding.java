@@ -99,8 +99,8 @@ public final class ActivityHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityHomeBinding((DrawerLayout) rootView, binding_content, drawerLayout,
-          binding_navHeader, navView);
+      return new ActivityHomeBinding(drawerLayout, binding_content, drawerLayout, binding_navHeader,
+          navView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
